@@ -1,0 +1,64 @@
+package rallavel.cashzone.earnfreepaypalcash.darklogic;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import garteto.ViewClickListener;
+import garteto.ViewFinder;
+
+public class logic_dailybonusActivity_ViewBinding implements Unbinder {
+    private logic_dailybonusActivity target;
+    private View viewLogicBack;
+    private View viewLogicClaim;
+
+    public logic_dailybonusActivity_ViewBinding(final logic_dailybonusActivity target, View source) {
+        this.target = target;
+        target.tv_daily_coins = ViewFinder.findRequiredViewAsType(source, R.id.tv_daily_coins, "field 'tv_daily_coins'", TextView.class);
+        View view = ViewFinder.findRequiredView(source, R.id.tv_logic_claim, "field 'tv_logic_claim' and method 'onClick'");
+        target.tv_logic_claim = ViewFinder.castView(view, R.id.tv_logic_claim, "field 'tv_logic_claim'", TextView.class);
+        this.viewLogicClaim = view;
+        view.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        target.tv_logic_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
+        View view2 = ViewFinder.findRequiredView(source, R.id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'");
+        target.iv_logic_back = ViewFinder.castView(view2, R.id.iv_logic_back, "field 'iv_logic_back'", ImageView.class);
+        this.viewLogicBack = view2;
+        view2.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        target.lv_start_app_banner = ViewFinder.findRequiredViewAsType(source, R.id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class);
+        target.rl_banner_ad = ViewFinder.findRequiredViewAsType(source, R.id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        logic_dailybonusActivity current = this.target;
+        if (current != null) {
+            this.target = null;
+            current.tv_daily_coins = null;
+            current.tv_logic_claim = null;
+            current.tv_logic_coin = null;
+            current.iv_logic_back = null;
+            current.lv_start_app_banner = null;
+            current.rl_banner_ad = null;
+            this.viewLogicClaim.setOnClickListener(null);
+            this.viewLogicClaim = null;
+            this.viewLogicBack.setOnClickListener(null);
+            this.viewLogicBack = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,127 @@
+package rallavel.cashzone.earnfreepaypalcash.darklogic;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.android.gms.ads.AdView;
+
+import garteto.RewardHelper;
+import garteto.AdEventListener2;
+import garteto.AdRequest;
+import garteto.AdSize;
+
+public class logic_invitefriendsActivity extends AppCompatActivity {
+    AdView adView;
+    Context context;
+    @BindView(R.id.iv_logic_back)
+    ImageView iv_logic_back;
+    @BindView(R.id.lv_start_app_banner)
+    LinearLayout lv_start_app_banner;
+    String shareText;
+    @BindView(R.id.rl_banner_ad)
+    RelativeLayout rl_banner_ad;
+    @BindView(R.id.tv_logic_coin)
+    TextView tv_logic_coin;
+    @BindView(R.id.tv_logic_invite_friends)
+    TextView tv_logic_invite_friends;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.logic_invitefriendsactivity);
+        ButterKnife.bind(this);
+        this.context = this;
+        initAppData();
+        setupAdBanner();
+        Resources resources = getResources();
+        StringBuilder sb = new StringBuilder();
+        sb.append(resources.getString(R.string.app_name));
+        sb.append("\nEnter this Invitation Code \"CA67PAW2Q\" Our Best Online Cash Reward - Cashzone - Earn Paypal Cash Application for Android.You win #Paypal gift cards just Install application within using this invite code get 300 Bonus Coins.\nGet it here:-\n\n https://play.google.com/store/apps/details?id=");
+        sb.append(getPackageName());
+        this.shareText = sb.toString();
+    }
+
+    private void setupAdBanner() {
+        View mAdView = findViewById(R.id.rl_banner_ad);
+        this.adView = new AdView(this.context);
+        this.adView.setAdSize(AdSize.g);
+        this.adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
+        ((RelativeLayout) mAdView).addView(this.adView);
+        this.adView.loadAd(new AdRequest.Builder().build());
+        this.adView.setAdListener(new AdEventListener2() {
+            @Override
+            public void a() {
+            }
+
+            // Falls back to the StartApp banner when the banner fails to load
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                logic_invitefriendsActivity.this.rl_banner_ad.setVisibility(View.GONE);
+                logic_invitefriendsActivity.this.lv_start_app_banner.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void d() {
+            }
+        });
+    }
+
+    @OnClick({R.id.iv_logic_back, R.id.tv_logic_invite_friends})
+    protected void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_logic_back) {
+            finish();
+        } else if (id == R.id.tv_logic_invite_friends) {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+            intent.putExtra("android.intent.extra.TEXT", this.shareText);
+            startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
+        }
+    }
+
+    private void initAppData() {
+        RewardHelper.init(this.context);
+        RewardHelper.initScreen(this.context);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        TextView textView = this.tv_logic_coin;
+        StringBuilder sb = new StringBuilder();
+        sb.append("");
+        sb.append(RewardHelper.getPref(this.context, RewardHelper.KEY_COINS, "0"));
+        textView.setText(sb.toString());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}
