@@ -7,13 +7,13 @@ package garteto;
 final class BitsliceMixer
 implements BlockTransform {
     /**
-     * Held by reference. Every mix call writes into this object, so anything else holding the same
+     * Held by reference. Every permute call writes into this object, so anything else holding the same
      * BitsliceState sees each update.
      */
     private final BitsliceState state;
 
     /**
-     * There is no null check. A null state is only noticed on the first mix call, which throws
+     * There is no null check. A null state is only noticed on the first permute call, which throws
      * NullPointerException when it reads state.D.
      */
     BitsliceMixer(BitsliceState state) {
@@ -30,7 +30,7 @@ implements BlockTransform {
      * Neither array is dereferenced, so null arguments do not throw here.
      */
     @Override
-    public final void mix(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Worked example: D = 0b1100 and T = 0b1010 give bo = 0b0100. The value lasts only one
         // statement: it is folded into bT and then bo is reassigned.
         this.state.bo = this.state.D & ~ this.state.T;

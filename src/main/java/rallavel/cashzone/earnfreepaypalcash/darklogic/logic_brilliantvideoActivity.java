@@ -57,7 +57,7 @@ public class logic_brilliantvideoActivity extends AppCompatActivity
                 finish();
                 break;
             case R.id.tv_logic_brilliant_videos:
-                if(RewardHelper.isConnected(context))
+                if(RewardHelper.isNetworkAvailable(context))
                 {
                     showRewardedVideo();
                 }
@@ -114,23 +114,23 @@ public class logic_brilliantvideoActivity extends AppCompatActivity
             {
                 dialog.dismiss();
                 addCoins();
-                videoCount = Integer.parseInt(RewardHelper.getValue(context,RewardHelper.VIDEO_COUNT,"0"));
+                videoCount = Integer.parseInt(RewardHelper.getPreference(context,RewardHelper.VIDEO_COUNT,"0"));
                 videoCount++;
-                RewardHelper.saveValue(context,RewardHelper.VIDEO_COUNT,""+videoCount);
+                RewardHelper.savePreference(context,RewardHelper.VIDEO_COUNT,""+videoCount);
 
-                rewardCount = Integer.parseInt(RewardHelper.getValue(context,RewardHelper.REWARD_COUNT,"0"));
+                rewardCount = Integer.parseInt(RewardHelper.getPreference(context,RewardHelper.REWARD_COUNT,"0"));
                 rewardCount++;
-                RewardHelper.saveValue(context,RewardHelper.REWARD_COUNT,""+rewardCount);
+                RewardHelper.savePreference(context,RewardHelper.REWARD_COUNT,""+rewardCount);
 
                 if(videoCount == 5)
                 {
                     RewardHelper.onVideoCountReached(context);
-                    RewardHelper.saveValue(context,RewardHelper.VIDEO_COUNT,"0");
+                    RewardHelper.savePreference(context,RewardHelper.VIDEO_COUNT,"0");
                 }
                 if(rewardCount == 32)
                 {
                     initAds();
-                    RewardHelper.saveValue(context,RewardHelper.REWARD_COUNT,"0");
+                    RewardHelper.savePreference(context,RewardHelper.REWARD_COUNT,"0");
                 }
             }
         } );
@@ -140,17 +140,17 @@ public class logic_brilliantvideoActivity extends AppCompatActivity
 
     private void addCoins()
     {
-        int currentCoins = Integer.parseInt(RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+        int currentCoins = Integer.parseInt(RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
         currentCoins = currentCoins + RewardHelper.VIDEO_REWARD;
-        RewardHelper.saveValue(context,RewardHelper.COINS,""+currentCoins);
-        tv_logic_coin.setText(""+RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+        RewardHelper.savePreference(context,RewardHelper.KEY_COINS,""+currentCoins);
+        tv_logic_coin.setText(""+RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
     }
 
     @Override
     public void onResume()
     {
         super.onResume();
-        tv_logic_coin.setText(""+RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+        tv_logic_coin.setText(""+RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
     }
 
     @Override

@@ -23,9 +23,9 @@ import butterknife.OnClick;
 
 import com.google.android.gms.ads.AdView;
 
-import garteto.ToastMaker;
+import garteto.CustomToast;
 import garteto.RewardHelper;
-import garteto.AdListener;
+import garteto.AdEventListener2;
 import garteto.AdRequest;
 import garteto.AdSize;
 
@@ -69,7 +69,7 @@ public class logic_completeprofileActivity extends AppCompatActivity
         typeface = Typeface.createFromAsset(getAssets(),"logic.ttf");
         initAds();
 
-        if(RewardHelper.getValue(context,RewardHelper.PROFILE_DONE,"").equalsIgnoreCase(""))
+        if(RewardHelper.getPreference(context,RewardHelper.PROFILE_DONE,"").equalsIgnoreCase(""))
         {
             showProfileInfoDialog();
         }
@@ -83,27 +83,27 @@ public class logic_completeprofileActivity extends AppCompatActivity
     {
         View container = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
 
         ((RelativeLayout)container).addView(adView);
 
-        AdRequest adRequest = new AdRequest.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new AdListener()
+        adView.setAdListener(new AdEventListener2()
         {
             @Override
-            public void c() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a()
+            public void onAdClosed()
             {
             }
 
@@ -114,7 +114,7 @@ public class logic_completeprofileActivity extends AppCompatActivity
                 lv_start_app_banner.setVisibility(View.VISIBLE);
             }
             @Override
-            public void b()
+            public void onAdLeftApplication()
             {
             }
         });
@@ -132,11 +132,11 @@ public class logic_completeprofileActivity extends AppCompatActivity
 
     private void fillSavedFields()
     {
-        et_logic_emailaddress.setText(RewardHelper.getValue(context,RewardHelper.EMAIL,""));
-        et_logic_firstname.setText(RewardHelper.getValue(context,RewardHelper.FIRST_NAME,""));
-        et_logic_lastname.setText(RewardHelper.getValue(context,RewardHelper.LAST_NAME,""));
-        et_logic_mobilenumber.setText(RewardHelper.getValue(context,RewardHelper.MOBILE_NUMBER,""));
-        et_logic_country.setText(RewardHelper.getValue(context,RewardHelper.COUNTRY,""));
+        et_logic_emailaddress.setText(RewardHelper.getPreference(context,RewardHelper.EMAIL,""));
+        et_logic_firstname.setText(RewardHelper.getPreference(context,RewardHelper.FIRST_NAME,""));
+        et_logic_lastname.setText(RewardHelper.getPreference(context,RewardHelper.LAST_NAME,""));
+        et_logic_mobilenumber.setText(RewardHelper.getPreference(context,RewardHelper.MOBILE_NUMBER,""));
+        et_logic_country.setText(RewardHelper.getPreference(context,RewardHelper.COUNTRY,""));
     }
 
     private void showProfileInfoDialog()
@@ -174,35 +174,35 @@ public class logic_completeprofileActivity extends AppCompatActivity
             case R.id.tv_logic_profile:
                 if(et_logic_firstname.getText().toString().trim().equalsIgnoreCase(""))
                 {
-                    ToastMaker.makeText(context,"Enter First Name",5000, ToastMaker.ERROR,true).show();
+                    CustomToast.makeText(context,"Enter First Name",5000, CustomToast.ERROR,true).show();
                 }
                 else if(et_logic_lastname.getText().toString().trim().equalsIgnoreCase(""))
                 {
-                    ToastMaker.makeText(context,"Enter Last Name",5000, ToastMaker.ERROR,true).show();
+                    CustomToast.makeText(context,"Enter Last Name",5000, CustomToast.ERROR,true).show();
                 }
                 else if(et_logic_emailaddress.getText().toString().trim().equalsIgnoreCase(""))
                 {
-                    ToastMaker.makeText(context,"Enter Email Address",5000, ToastMaker.ERROR,true).show();
+                    CustomToast.makeText(context,"Enter Email Address",5000, CustomToast.ERROR,true).show();
                 }
                 else if(!isValidEmail(et_logic_emailaddress.getText().toString().trim()))
                 {
-                    ToastMaker.makeText(context,"Enter Valid Email Address",5000, ToastMaker.ERROR,true).show();
+                    CustomToast.makeText(context,"Enter Valid Email Address",5000, CustomToast.ERROR,true).show();
                 }
                 else if(et_logic_mobilenumber.getText().toString().equalsIgnoreCase(""))
                 {
-                    ToastMaker.makeText(context,"Enter Mobile Number",5000, ToastMaker.ERROR,true).show();
+                    CustomToast.makeText(context,"Enter Mobile Number",5000, CustomToast.ERROR,true).show();
                 }
                 else if(et_logic_country.getText().toString().equalsIgnoreCase(""))
                 {
-                    ToastMaker.makeText(context,"Enter Country Name",5000, ToastMaker.ERROR,true).show();
+                    CustomToast.makeText(context,"Enter Country Name",5000, CustomToast.ERROR,true).show();
                 }
                 else
                 {
-                    if(RewardHelper.isConnected(context))
+                    if(RewardHelper.isNetworkAvailable(context))
                     {
                         saveProfile();
-                        ToastMaker.makeText(context,"Profile Save Successfully",4000, ToastMaker.SUCCESS,true).show();
-                        if(RewardHelper.getValue(context,RewardHelper.PROFILE_REWARDED,"").equalsIgnoreCase(""))
+                        CustomToast.makeText(context,"Profile Save Successfully",4000, CustomToast.SUCCESS,true).show();
+                        if(RewardHelper.getPreference(context,RewardHelper.PROFILE_REWARDED,"").equalsIgnoreCase(""))
                         {
                             showWinDialog();
                         }
@@ -230,13 +230,13 @@ public class logic_completeprofileActivity extends AppCompatActivity
             {
                 dialog.dismiss();
                 // mark the profile reward as claimed
-                RewardHelper.saveValue(context,RewardHelper.PROFILE_DONE,"1");
-                RewardHelper.saveValue(context,RewardHelper.PROFILE_REWARDED,"1");
+                RewardHelper.savePreference(context,RewardHelper.PROFILE_DONE,"1");
+                RewardHelper.savePreference(context,RewardHelper.PROFILE_REWARDED,"1");
 
-                int currentCoins = Integer.parseInt(RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+                int currentCoins = Integer.parseInt(RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
                 currentCoins = currentCoins + RewardHelper.PROFILE_REWARD;
-                RewardHelper.saveValue(context,RewardHelper.COINS,""+currentCoins);
-                tv_logic_coin.setText(""+RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+                RewardHelper.savePreference(context,RewardHelper.KEY_COINS,""+currentCoins);
+                tv_logic_coin.setText(""+RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
             }
         } );
         dialog.show();
@@ -244,11 +244,11 @@ public class logic_completeprofileActivity extends AppCompatActivity
 
     private void saveProfile()
     {
-        RewardHelper.saveValue(context,RewardHelper.FIRST_NAME,et_logic_firstname.getText().toString().trim());
-        RewardHelper.saveValue(context,RewardHelper.LAST_NAME,et_logic_lastname.getText().toString().trim());
-        RewardHelper.saveValue(context,RewardHelper.EMAIL,et_logic_emailaddress.getText().toString().trim());
-        RewardHelper.saveValue(context,RewardHelper.MOBILE_NUMBER,et_logic_mobilenumber.getText().toString().trim());
-        RewardHelper.saveValue(context,RewardHelper.COUNTRY,et_logic_country.getText().toString().trim());
+        RewardHelper.savePreference(context,RewardHelper.FIRST_NAME,et_logic_firstname.getText().toString().trim());
+        RewardHelper.savePreference(context,RewardHelper.LAST_NAME,et_logic_lastname.getText().toString().trim());
+        RewardHelper.savePreference(context,RewardHelper.EMAIL,et_logic_emailaddress.getText().toString().trim());
+        RewardHelper.savePreference(context,RewardHelper.MOBILE_NUMBER,et_logic_mobilenumber.getText().toString().trim());
+        RewardHelper.savePreference(context,RewardHelper.COUNTRY,et_logic_country.getText().toString().trim());
     }
 
     // Checking Valid Email
@@ -261,7 +261,7 @@ public class logic_completeprofileActivity extends AppCompatActivity
     public void onResume()
     {
         super.onResume();
-        tv_logic_coin.setText(""+RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+        tv_logic_coin.setText(""+RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
     }
 
     @Override

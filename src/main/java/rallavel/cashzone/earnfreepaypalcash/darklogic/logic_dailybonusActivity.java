@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.Random;
 
 import garteto.RewardHelper;
-import garteto.AdListener;
+import garteto.AdEventListener2;
 import garteto.AdRequest;
 import garteto.AdSize;
 
@@ -70,7 +70,7 @@ public class logic_dailybonusActivity extends AppCompatActivity
         context = logic_dailybonusActivity.this;
         pickBonusCoins();
         initAds();
-        if(RewardHelper.getValue(context,RewardHelper.DAILY_CLAIMED,"").equalsIgnoreCase("1"))
+        if(RewardHelper.getPreference(context,RewardHelper.DAILY_CLAIMED,"").equalsIgnoreCase("1"))
         {
             checkClaimTime();
         }
@@ -81,27 +81,27 @@ public class logic_dailybonusActivity extends AppCompatActivity
     {
         View container = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
 
         ((RelativeLayout)container).addView(adView);
 
-        AdRequest adRequest = new AdRequest.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new AdListener()
+        adView.setAdListener(new AdEventListener2()
         {
             @Override
-            public void c() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a()
+            public void onAdClosed()
             {
             }
 
@@ -112,7 +112,7 @@ public class logic_dailybonusActivity extends AppCompatActivity
                 lv_start_app_banner.setVisibility(View.VISIBLE);
             }
             @Override
-            public void b()
+            public void onAdLeftApplication()
             {
             }
         });
@@ -148,9 +148,9 @@ public class logic_dailybonusActivity extends AppCompatActivity
                 finish();
                 break;
             case R.id.tv_logic_claim:
-                if(RewardHelper.isConnected(context))
+                if(RewardHelper.isNetworkAvailable(context))
                 {
-                    if(RewardHelper.getValue(context,RewardHelper.DAILY_CLAIMED,"").equalsIgnoreCase(""))
+                    if(RewardHelper.getPreference(context,RewardHelper.DAILY_CLAIMED,"").equalsIgnoreCase(""))
                     {
                         showWinDialog();
                     }
@@ -173,7 +173,7 @@ public class logic_dailybonusActivity extends AppCompatActivity
         dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
         currentTime = dateFormat.format(calendar.getTime());
 
-        savedClaimTime = RewardHelper.getValue(context,RewardHelper.DAILY_CLAIM_TIME,"");
+        savedClaimTime = RewardHelper.getPreference(context,RewardHelper.DAILY_CLAIM_TIME,"");
 
         timeFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 
@@ -193,8 +193,8 @@ public class logic_dailybonusActivity extends AppCompatActivity
 
             if(daysElapsed >= 1)
             {
-                RewardHelper.saveValue(context,RewardHelper.DAILY_CLAIMED,"");
-                RewardHelper.saveValue(context,RewardHelper.DAILY_CLAIM_TIME,"");
+                RewardHelper.savePreference(context,RewardHelper.DAILY_CLAIMED,"");
+                RewardHelper.savePreference(context,RewardHelper.DAILY_CLAIM_TIME,"");
                 showWinDialog();
             }
             else
@@ -272,13 +272,13 @@ public class logic_dailybonusActivity extends AppCompatActivity
                 dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
                 currentTime = dateFormat.format(calendar.getTime());
                 // updating last claim time
-                RewardHelper.saveValue(context,RewardHelper.DAILY_CLAIMED,"1");
-                RewardHelper.saveValue(context,RewardHelper.DAILY_CLAIM_TIME,currentTime);
+                RewardHelper.savePreference(context,RewardHelper.DAILY_CLAIMED,"1");
+                RewardHelper.savePreference(context,RewardHelper.DAILY_CLAIM_TIME,currentTime);
 
-                int currentCoins = Integer.parseInt(RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+                int currentCoins = Integer.parseInt(RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
                 currentCoins = currentCoins + bonusCoins;
-                RewardHelper.saveValue(context,RewardHelper.COINS,""+currentCoins);
-                tv_logic_coin.setText(""+RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+                RewardHelper.savePreference(context,RewardHelper.KEY_COINS,""+currentCoins);
+                tv_logic_coin.setText(""+RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
             }
         } );
         dialog.show();
@@ -288,7 +288,7 @@ public class logic_dailybonusActivity extends AppCompatActivity
     public void onResume()
     {
         super.onResume();
-        tv_logic_coin.setText(""+RewardHelper.getValue(context,RewardHelper.COINS,"0"));
+        tv_logic_coin.setText(""+RewardHelper.getPreference(context,RewardHelper.KEY_COINS,"0"));
     }
 
     @Override

@@ -56,13 +56,13 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
     private void setupAdBanner() {
         View mAdView = findViewById(R.id.rl_banner_ad);
         this.adView = new AdView(this.context);
-        this.adView.setAdSize(AdSize.g);
+        this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
         ((RelativeLayout) mAdView).addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         this.adView.setAdListener(new AdEventListener2() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             // Falls back to the StartApp banner when the banner fails to load
@@ -73,15 +73,15 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
         });
     }
@@ -101,8 +101,8 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
     }
 
     private void initAppData() {
-        RewardHelper.init(this.context);
-        RewardHelper.initScreen(this.context);
+        RewardHelper.setupAds(this.context);
+        RewardHelper.loadAds(this.context);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
         TextView textView = this.tv_logic_coin;
         StringBuilder sb = new StringBuilder();
         sb.append("");
-        sb.append(RewardHelper.getPref(this.context, RewardHelper.KEY_COINS, "0"));
+        sb.append(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
         textView.setText(sb.toString());
     }
 

@@ -77,7 +77,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
         setContentView(R.layout.logic_luckyspinactivity);
         ButterKnife.bind(this);
         this.context = this;
-        if (RewardHelper.getPref(this.context, RewardHelper.KEY_SPIN_LOCKED, "").equalsIgnoreCase("1")) {
+        if (RewardHelper.getPreference(this.context, RewardHelper.KEY_SPIN_LOCKED, "").equalsIgnoreCase("1")) {
             checkSpinTimer();
         }
         initAppData();
@@ -87,13 +87,13 @@ public class logic_luckyspinActivity extends AppCompatActivity {
     private void setupAdBanner() {
         View mAdView = findViewById(R.id.rl_banner_ad);
         this.adView = new AdView(this.context);
-        this.adView.setAdSize(AdSize.g);
+        this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
         ((RelativeLayout) mAdView).addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         this.adView.setAdListener(new AdEventListener2() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             // Falls back to the StartApp banner when the banner fails to load
@@ -104,15 +104,15 @@ public class logic_luckyspinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
         });
     }
@@ -123,8 +123,8 @@ public class logic_luckyspinActivity extends AppCompatActivity {
         if (id == R.id.iv_logic_back) {
             finish();
         } else if (id == R.id.tv_logic_spin_now) {
-            if (RewardHelper.isOnline(this.context)) {
-                if (RewardHelper.getPref(this.context, RewardHelper.KEY_SPIN_LOCKED, "").equalsIgnoreCase("")) {
+            if (RewardHelper.isNetworkAvailable(this.context)) {
+                if (RewardHelper.getPreference(this.context, RewardHelper.KEY_SPIN_LOCKED, "").equalsIgnoreCase("")) {
                     spinWheel();
                 } else {
                     checkSpinTimer();
@@ -136,8 +136,8 @@ public class logic_luckyspinActivity extends AppCompatActivity {
     }
 
     private void initAppData() {
-        RewardHelper.init(this.context);
-        RewardHelper.initScreen(this.context);
+        RewardHelper.setupAds(this.context);
+        RewardHelper.loadAds(this.context);
     }
 
     // Spins again once two hours have passed since the saved spin time, otherwise shows the time left
@@ -145,7 +145,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
         this.calendar = Calendar.getInstance();
         this.dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
         this.currentTimeText = this.dateFormat.format(this.calendar.getTime());
-        this.savedTimeText = RewardHelper.getPref(this.context, RewardHelper.KEY_SPIN_TIME, "");
+        this.savedTimeText = RewardHelper.getPreference(this.context, RewardHelper.KEY_SPIN_TIME, "");
         this.parseFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
         try {
             this.savedTime = this.parseFormat.parse(this.savedTimeText);
@@ -155,8 +155,8 @@ public class logic_luckyspinActivity extends AppCompatActivity {
             this.elapsedMinutes = (this.elapsedMillis / 60000) % 60;
             this.elapsedHours = this.elapsedMillis / 3600000;
             if (this.elapsedHours >= 2) {
-                RewardHelper.setPref(this.context, RewardHelper.KEY_SPIN_LOCKED, "");
-                RewardHelper.setPref(this.context, RewardHelper.KEY_SPIN_TIME, "");
+                RewardHelper.savePreference(this.context, RewardHelper.KEY_SPIN_LOCKED, "");
+                RewardHelper.savePreference(this.context, RewardHelper.KEY_SPIN_TIME, "");
                 spinWheel();
             } else {
                 showTimeLeftDialog(this.elapsedHours, this.elapsedMinutes, this.elapsedSeconds);
@@ -228,19 +228,19 @@ public class logic_luckyspinActivity extends AppCompatActivity {
         this.doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (RewardHelper.getPref(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_AD_SHOWN, "").equalsIgnoreCase("1")) {
-                    RewardHelper.setPref(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_AD_SHOWN, "0");
+                if (RewardHelper.getPreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_AD_SHOWN, "").equalsIgnoreCase("1")) {
+                    RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_AD_SHOWN, "0");
                     logic_luckyspinActivity.this.calendar = Calendar.getInstance();
                     logic_luckyspinActivity.this.dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
                     logic_luckyspinActivity activity = logic_luckyspinActivity.this;
                     activity.currentTimeText = activity.dateFormat.format(activity.calendar.getTime());
-                    RewardHelper.setPref(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_LOCKED, "1");
-                    RewardHelper.setPref(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_TIME, logic_luckyspinActivity.this.currentTimeText);
-                    RewardHelper.onSpinLocked(logic_luckyspinActivity.this.context);
+                    RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_LOCKED, "1");
+                    RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_TIME, logic_luckyspinActivity.this.currentTimeText);
+                    RewardHelper.onVideoCountReached(logic_luckyspinActivity.this.context);
                     logic_luckyspinActivity.this.dialog.dismiss();
                 } else {
                     logic_luckyspinActivity.this.showRewardedAd();
-                    RewardHelper.setPref(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_AD_SHOWN, "1");
+                    RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_AD_SHOWN, "1");
                     logic_luckyspinActivity.this.dialog.dismiss();
                 }
                 logic_luckyspinActivity.this.addCoins();
@@ -251,13 +251,13 @@ public class logic_luckyspinActivity extends AppCompatActivity {
 
     private void addCoins() {
         int rewardCoins = currentReward.getCoins();
-        int balanceCoins = Integer.parseInt(RewardHelper.getPref(this.context, RewardHelper.KEY_COINS, "0"));
+        int balanceCoins = Integer.parseInt(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
         int rewardCoins2 = balanceCoins + rewardCoins;
-        RewardHelper.setPref(this.context, RewardHelper.KEY_COINS, rewardCoins2 + "");
+        RewardHelper.savePreference(this.context, RewardHelper.KEY_COINS, rewardCoins2 + "");
         TextView textView = this.tv_logic_coin;
         StringBuilder sb = new StringBuilder();
         sb.append("");
-        sb.append(RewardHelper.getPref(this.context, RewardHelper.KEY_COINS, "0"));
+        sb.append(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
         textView.setText(sb.toString());
     }
 
@@ -328,7 +328,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
         TextView textView = this.tv_logic_coin;
         StringBuilder sb = new StringBuilder();
         sb.append("");
-        sb.append(RewardHelper.getPref(this.context, RewardHelper.KEY_COINS, "0"));
+        sb.append(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
         textView.setText(sb.toString());
     }
 

@@ -100,7 +100,7 @@ public class logic_mainActivity extends AppCompatActivity {
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl_banner_ad);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(RewardHelper.bannerAdUnitId);
+        adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -147,7 +147,7 @@ public class logic_mainActivity extends AppCompatActivity {
                     Intent iGiftcard = new Intent(context, logic_redeemgiftcardActivity.class);
                     startActivity(iGiftcard);
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
             case R.id.iv_logic_rate:
@@ -158,49 +158,49 @@ public class logic_mainActivity extends AppCompatActivity {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
             case R.id.iv_logic_dailybonus:
                 if (RewardHelper.isNetworkAvailable(context)) {
                     startActivity(new Intent(context, logic_dailybonusActivity.class));
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
             case R.id.iv_logic_luckyspin:
                 if (RewardHelper.isNetworkAvailable(context)) {
                     startActivity(new Intent(context, logic_luckyspinActivity.class));
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
             case R.id.iv_logic_superoffers:
                 if (RewardHelper.isNetworkAvailable(context)) {
                     startActivity(new Intent(context, logic_superofferActivity.class));
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
             case R.id.iv_logic_brilliantvideos:
                 if (RewardHelper.isNetworkAvailable(context)) {
                     startActivity(new Intent(context, logic_brilliantvideoActivity.class));
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
             case R.id.iv_logic_completeprofile:
                 if (RewardHelper.isNetworkAvailable(context)) {
                     startActivity(new Intent(context, logic_completeprofileActivity.class));
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
             case R.id.iv_logic_invitefriends:
                 if (RewardHelper.isNetworkAvailable(context)) {
                     startActivity(new Intent(context, logic_invitefriendsActivity.class));
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
                 break;
         }
@@ -240,7 +240,7 @@ public class logic_mainActivity extends AppCompatActivity {
                         CustomToast.makeText(context, "Enter Correct Invite Code", 4000, CustomToast.ERROR, true).show();
                     }
                 } else {
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
 
             }
@@ -267,15 +267,15 @@ public class logic_mainActivity extends AppCompatActivity {
     }
 
     private void addRewardCoins() {
-        int getCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.coinKey, "0"));
+        int getCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
         getCoin = getCoin + RewardHelper.referralBonus;
-        RewardHelper.savePreference(context, RewardHelper.coinKey, "" + getCoin);
+        RewardHelper.savePreference(context, RewardHelper.KEY_COINS, "" + getCoin);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.coinKey, "0"));
+        tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl_banner_ad);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(RewardHelper.bannerAdUnitId);
+        adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -112,7 +112,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
 
     private void loadGiftCardSettings() {
         RewardHelper.loadGiftCards(context);
-        RewardHelper.loadSettings(context);
+        RewardHelper.setupAds(context);
     }
 
     private void setupGiftCardList() {
@@ -131,18 +131,18 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
 
     @OnItemClick(R.id.list_logic_gift_card)
     void onItemClick(int position) {
-        int getCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.coinKey, "0"));
+        int getCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
         if (getCoin > Integer.parseInt(RewardHelper.giftCardCoins[position])) {
-            if (RewardHelper.getPreference(context, RewardHelper.profileKey, "").equalsIgnoreCase("")) {
+            if (RewardHelper.getPreference(context, RewardHelper.PROFILE_DONE, "").equalsIgnoreCase("")) {
                 CustomToast.makeText(context, "Please Complete Your Profile", 5000, CustomToast.ERROR, true).show();
                 startActivity(new Intent(context, logic_completeprofileActivity.class));
             } else {
                 showSuccessDialog();
 
                 int pValue = Integer.parseInt(RewardHelper.giftCardCoins[position]);
-                int mainCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.coinKey, "0"));
-                RewardHelper.savePreference(context, RewardHelper.coinKey, "" + (mainCoin - pValue));
-                tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.coinKey, "0"));
+                int mainCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
+                RewardHelper.savePreference(context, RewardHelper.KEY_COINS, "" + (mainCoin - pValue));
+                tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
             }
         } else {
             showFailedDialog();
@@ -216,7 +216,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.coinKey, "0"));
+        tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

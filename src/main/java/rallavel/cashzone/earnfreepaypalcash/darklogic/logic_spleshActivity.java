@@ -25,7 +25,7 @@ public class logic_spleshActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         context = logic_spleshActivity.this;
-        RewardHelper.loadSettings(context);
+        RewardHelper.setupAds(context);
 
         // Continue after 3 seconds if a connection is available
         new Handler().postDelayed(new Runnable() {
@@ -33,7 +33,7 @@ public class logic_spleshActivity extends AppCompatActivity {
                 if (RewardHelper.isNetworkAvailable(context)) {
                     openMainActivity();
                 }else{
-                    RewardHelper.showNoInternet(context);
+                    RewardHelper.showNoConnection(context);
                 }
             }
         }, 3000);

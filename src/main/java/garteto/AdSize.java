@@ -1,0 +1,6 @@
+package garteto;
+
+/** The size of a banner ad. */
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}

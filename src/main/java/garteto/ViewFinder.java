@@ -1,0 +1,23 @@
+package garteto;
+
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+/** The view look-ups of the *_ViewBinding classes: ButterKnife's own, under the names they call. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static View findRequiredView(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+        return Utils.findRequiredViewAsType(source, id, who, cls);
+    }
+
+    public static <T> T castView(View view, int id, String who, Class<T> cls) {
+        return Utils.castView(view, id, who, cls);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Google's banner AdView (play-services-ads), which needs Google's ad servers. No ad
+ * server can answer here, so every load fails: the listener hears onAdFailedToLoad on the main
+ * looper after the screen has set it, as the real view reports after loadAd returns.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import garteto.AdEventListener2;
+import garteto.AdRequest;
+import garteto.AdSize;
+
+public class AdView extends View {
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+
+    private AdEventListener2 adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdEventListener2 adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
+            }
+        });
+    }
+}

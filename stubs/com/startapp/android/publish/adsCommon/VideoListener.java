@@ -1,0 +1,6 @@
+/* Stand-in for StartApp's VideoListener (the StartApp SDK is not served). */
+package com.startapp.android.publish.adsCommon;
+
+public interface VideoListener {
+    void onVideoCompleted();
+}
