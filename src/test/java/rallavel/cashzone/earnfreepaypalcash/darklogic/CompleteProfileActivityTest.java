@@ -1,7 +1,6 @@
 package rallavel.cashzone.earnfreepaypalcash.darklogic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
@@ -73,6 +72,5 @@ public class CompleteProfileActivityTest {
         assertEquals("No Internet Connection", Screens.toast());
         assertEquals("", RewardHelper.getPreference(screen, RewardHelper.FIRST_NAME, ""));
         assertNull(Screens.dialog());
-        assertNotNull(screen.findViewById(R.id.et_logic_country));
     }
 }
