@@ -2,6 +2,7 @@ package garteto;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -72,12 +73,16 @@ public class RewardHelper {
                 new RewardHelper(100, 0.03f), new RewardHelper(20, 0.15f), new RewardHelper(200, 0.02f));
     }
 
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+
     public static String getPreference(Context context, String key, String defaultValue) {
-        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString(key, defaultValue);
+        return preferences(context).getString(key, defaultValue);
     }
 
     public static void savePreference(Context context, String key, String value) {
-        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        preferences(context).edit().putString(key, value).apply();
     }
 
     public static boolean isNetworkAvailable(Context context) {

@@ -44,8 +44,8 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("Screen: " + screen.getClass().getName());
-        printTexts(screen.getWindow().getDecorView());
         View root = screen.getWindow().getDecorView();
+        printTexts(root);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         File file = new File("target/start.png");

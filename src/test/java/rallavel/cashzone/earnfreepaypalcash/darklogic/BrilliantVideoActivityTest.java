@@ -22,16 +22,12 @@ public class BrilliantVideoActivityTest {
         Screens.tapInDialog(R.id.tv_logic_win_done);
     }
 
-    private static String pref(String key) {
-        return RewardHelper.getPreference(Screens.context(), key, "");
-    }
-
     @Test
     public void aWatchedVideoPaysVideoReward() {
         logic_brilliantvideoActivity screen = Screens.open(logic_brilliantvideoActivity.class);
         watchVideo(screen);
         assertEquals(RewardHelper.VIDEO_REWARD, Screens.coins());
-        assertEquals("1", pref(RewardHelper.VIDEO_COUNT));
+        assertEquals("1", Screens.pref(RewardHelper.VIDEO_COUNT));
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse(shown.isShowing());
         }
@@ -44,13 +40,13 @@ public class BrilliantVideoActivityTest {
         logic_brilliantvideoActivity screen = Screens.open(logic_brilliantvideoActivity.class);
         watchVideo(screen);
         assertEquals(StartAppAd.AdMode.AUTOMATIC, StartAppAd.lastShown.mode);
-        assertEquals("0", pref(RewardHelper.VIDEO_COUNT));
-        assertEquals("31", pref(RewardHelper.REWARD_COUNT));
+        assertEquals("0", Screens.pref(RewardHelper.VIDEO_COUNT));
+        assertEquals("31", Screens.pref(RewardHelper.REWARD_COUNT));
 
         watchVideo(screen);
         assertEquals(StartAppAd.AdMode.REWARDED_VIDEO, StartAppAd.lastShown.mode);
-        assertEquals("1", pref(RewardHelper.VIDEO_COUNT));
-        assertEquals("0", pref(RewardHelper.REWARD_COUNT));
+        assertEquals("1", Screens.pref(RewardHelper.VIDEO_COUNT));
+        assertEquals("0", Screens.pref(RewardHelper.REWARD_COUNT));
         assertEquals(2 * RewardHelper.VIDEO_REWARD, Screens.coins());
     }
 }

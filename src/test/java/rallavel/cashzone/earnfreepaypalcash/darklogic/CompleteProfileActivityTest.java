@@ -38,7 +38,7 @@ public class CompleteProfileActivityTest {
         assertEquals("Profile Save Successfully", Screens.toast());
         Screens.tapInDialog(R.id.tv_logic_win_done);
         assertEquals(RewardHelper.PROFILE_REWARD, Screens.coins());
-        assertEquals("1", RewardHelper.getPreference(screen, RewardHelper.PROFILE_DONE, ""));
+        assertEquals("1", Screens.pref(RewardHelper.PROFILE_DONE));
 
         save(screen, "Ada", "Byron", "ada@example.org", "5550100", "UK");
         assertNull(Screens.dialog());
@@ -65,12 +65,12 @@ public class CompleteProfileActivityTest {
         assertEquals("Enter Mobile Number", Screens.toast());
         save(screen, "Ada", "Lovelace", "ada@example.org", "5550100");
         assertEquals("Enter Country Name", Screens.toast());
-        assertEquals("", RewardHelper.getPreference(screen, RewardHelper.FIRST_NAME, ""));
+        assertEquals("", Screens.pref(RewardHelper.FIRST_NAME));
 
         Screens.goOffline();
         save(screen, "Ada", "Lovelace", "ada@example.org", "5550100", "UK");
         assertEquals("No Internet Connection", Screens.toast());
-        assertEquals("", RewardHelper.getPreference(screen, RewardHelper.FIRST_NAME, ""));
+        assertEquals("", Screens.pref(RewardHelper.FIRST_NAME));
         assertNull(Screens.dialog());
     }
 }

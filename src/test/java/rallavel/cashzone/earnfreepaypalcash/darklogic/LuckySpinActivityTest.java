@@ -33,10 +33,6 @@ public class LuckySpinActivityTest {
         return Integer.parseInt(won.group(1));
     }
 
-    private static String pref(String key) {
-        return RewardHelper.getPreference(Screens.context(), key, "");
-    }
-
     @Test
     public void aSpinCreditsTheCoinsOfTheSliceItShows() {
         logic_luckyspinActivity screen = Screens.open(logic_luckyspinActivity.class);
@@ -50,11 +46,11 @@ public class LuckySpinActivityTest {
         logic_luckyspinActivity screen = Screens.open(logic_luckyspinActivity.class);
         int won = spinAndCollect(screen);
         assertEquals(StartAppAd.AdMode.REWARDED_VIDEO, StartAppAd.lastShown.mode);
-        assertEquals("", pref(RewardHelper.KEY_SPIN_LOCKED));
+        assertEquals("", Screens.pref(RewardHelper.KEY_SPIN_LOCKED));
 
         won += spinAndCollect(screen);
         assertEquals(StartAppAd.AdMode.AUTOMATIC, StartAppAd.lastShown.mode);
-        assertEquals("1", pref(RewardHelper.KEY_SPIN_LOCKED));
+        assertEquals("1", Screens.pref(RewardHelper.KEY_SPIN_LOCKED));
         assertEquals(won, Screens.coins());
 
         Screens.tap(screen, R.id.tv_logic_spin_now);
@@ -79,7 +75,7 @@ public class LuckySpinActivityTest {
         Screens.save(RewardHelper.KEY_SPIN_TIME, Screens.timeAgo(Duration.ofHours(2)));
         Screens.open(logic_luckyspinActivity.class);
         Screens.wait(Duration.ofSeconds(7));
-        assertEquals("", pref(RewardHelper.KEY_SPIN_LOCKED));
+        assertEquals("", Screens.pref(RewardHelper.KEY_SPIN_LOCKED));
         assertEquals(collect(), Screens.coins());
     }
 }

@@ -75,6 +75,10 @@ final class Screens {
         return Integer.parseInt(RewardHelper.getPreference(context(), RewardHelper.KEY_COINS, "0"));
     }
 
+    static String pref(String key) {
+        return RewardHelper.getPreference(context(), key, "");
+    }
+
     static void save(String key, String value) {
         RewardHelper.savePreference(context(), key, value);
     }
