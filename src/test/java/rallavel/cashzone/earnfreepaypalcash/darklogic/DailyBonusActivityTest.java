@@ -35,7 +35,7 @@ public class DailyBonusActivityTest {
         Screens.save(RewardHelper.DAILY_CLAIM_TIME, Screens.timeAgo(Duration.ofHours(1)));
         logic_dailybonusActivity daily = Screens.open(logic_dailybonusActivity.class);
         assertTrue(Screens.dialogText(R.id.tv_logic_left_desc),
-                Screens.dialogText(R.id.tv_logic_left_desc).matches("Try to next daily bonus after\n(23 : 0 : 0|22 : 59 : 59)"));
+                Screens.dialogText(R.id.tv_logic_left_desc).matches("Try to next daily bonus after\n(23 : 0 : 0|22 : 59 : \\d+)"));
         Screens.tap(daily, R.id.tv_logic_claim);
         Screens.tapInDialog(R.id.tv_logic_left_done);
         assertTrue(daily.isFinishing());

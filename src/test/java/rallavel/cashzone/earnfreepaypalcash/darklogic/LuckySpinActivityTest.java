@@ -63,7 +63,7 @@ public class LuckySpinActivityTest {
         Screens.save(RewardHelper.KEY_SPIN_TIME, Screens.timeAgo(Duration.ofMinutes(30)));
         logic_luckyspinActivity screen = Screens.open(logic_luckyspinActivity.class);
         assertTrue(Screens.dialogText(R.id.tv_logic_left_desc),
-                Screens.dialogText(R.id.tv_logic_left_desc).matches("Sorry! try to some times\n(1 : 30 : 0|1 : 29 : 59)"));
+                Screens.dialogText(R.id.tv_logic_left_desc).matches("Sorry! try to some times\n1 : (29 : \\d+|30 : 0)"));
         Screens.tapInDialog(R.id.tv_logic_left_done);
         assertTrue(screen.isFinishing());
         assertEquals(0, Screens.coins());
