@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google's banner AdView (play-services-ads), which needs Google's ad servers. No ad
  * server can answer here, so every load fails: the listener hears onAdFailedToLoad on the main
- * looper after the screen has set it, as the real view reports after loadAd returns.
+ * looper after the screen has set it, as the real view reports after loadAd returns. A destroyed
+ * view reports nothing more.
  */
 package com.google.android.gms.ads;
 
@@ -18,6 +19,7 @@ public class AdView extends View {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     private AdEventListener2 adListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -34,11 +36,15 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

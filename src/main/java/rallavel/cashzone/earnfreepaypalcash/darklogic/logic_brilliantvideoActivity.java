@@ -162,6 +162,10 @@ public class logic_brilliantvideoActivity extends AppCompatActivity
     @Override
     public void onDestroy()
     {
+        if(dialog != null)
+        {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 }

@@ -188,11 +188,11 @@ public class logic_completeprofileActivity extends AppCompatActivity
                 {
                     CustomToast.makeText(context,"Enter Valid Email Address",5000, CustomToast.ERROR,true).show();
                 }
-                else if(et_logic_mobilenumber.getText().toString().equalsIgnoreCase(""))
+                else if(et_logic_mobilenumber.getText().toString().trim().equalsIgnoreCase(""))
                 {
                     CustomToast.makeText(context,"Enter Mobile Number",5000, CustomToast.ERROR,true).show();
                 }
-                else if(et_logic_country.getText().toString().equalsIgnoreCase(""))
+                else if(et_logic_country.getText().toString().trim().equalsIgnoreCase(""))
                 {
                     CustomToast.makeText(context,"Enter Country Name",5000, CustomToast.ERROR,true).show();
                 }
@@ -273,6 +273,11 @@ public class logic_completeprofileActivity extends AppCompatActivity
     @Override
     public void onDestroy()
     {
+        adView.destroy();
+        if(dialog != null)
+        {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 }

@@ -300,6 +300,11 @@ public class logic_dailybonusActivity extends AppCompatActivity
     @Override
     public void onDestroy()
     {
+        adView.destroy();
+        if(dialog != null)
+        {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 }

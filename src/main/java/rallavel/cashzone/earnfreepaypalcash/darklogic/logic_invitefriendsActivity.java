@@ -122,6 +122,7 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        this.adView.destroy();
         super.onDestroy();
     }
 }

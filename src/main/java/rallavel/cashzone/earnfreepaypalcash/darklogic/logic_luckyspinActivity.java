@@ -339,6 +339,10 @@ public class logic_luckyspinActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        this.adView.destroy();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
         super.onDestroy();
     }
 }

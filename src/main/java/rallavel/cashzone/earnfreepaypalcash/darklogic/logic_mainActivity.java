@@ -270,6 +270,7 @@ public class logic_mainActivity extends AppCompatActivity {
         int getCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
         getCoin = getCoin + RewardHelper.referralBonus;
         RewardHelper.savePreference(context, RewardHelper.KEY_COINS, "" + getCoin);
+        tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override
@@ -285,6 +286,10 @@ public class logic_mainActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 }

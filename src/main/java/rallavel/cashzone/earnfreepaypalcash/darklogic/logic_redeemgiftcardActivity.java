@@ -132,7 +132,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
     @OnItemClick(R.id.list_logic_gift_card)
     void onItemClick(int position) {
         int getCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
-        if (getCoin > Integer.parseInt(RewardHelper.giftCardCoins[position])) {
+        if (getCoin >= Integer.parseInt(RewardHelper.giftCardCoins[position])) {
             if (RewardHelper.getPreference(context, RewardHelper.PROFILE_DONE, "").equalsIgnoreCase("")) {
                 CustomToast.makeText(context, "Please Complete Your Profile", 5000, CustomToast.ERROR, true).show();
                 startActivity(new Intent(context, logic_completeprofileActivity.class));
@@ -226,6 +226,10 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import garteto.RewardHelper;
 public class logic_spleshActivity extends AppCompatActivity {
 
     Context context;
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class logic_spleshActivity extends AppCompatActivity {
         RewardHelper.setupAds(context);
 
         // Continue after 3 seconds if a connection is available
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (RewardHelper.isNetworkAvailable(context)) {
                     openMainActivity();
@@ -42,5 +43,11 @@ public class logic_spleshActivity extends AppCompatActivity {
     private void openMainActivity() {
         startActivity(new Intent(context, logic_mainActivity.class));
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -38,6 +38,10 @@ public class RedeemGiftCardActivityTest {
         assertNotNull(Screens.dialog());
         assertEquals(1000, Screens.coins());
         assertEquals("1000", Screens.text(screen, R.id.tv_logic_coin));
+
+        Screens.save(RewardHelper.KEY_COINS, "5000");
+        tapCard(screen, 0);
+        assertEquals(0, Screens.coins());
     }
 
     @Test
