@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import garteto.ViewClickListener;
-import garteto.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class logic_brilliantvideoActivity_ViewBinding  implements Unbinder
 {
@@ -18,20 +17,20 @@ public class logic_brilliantvideoActivity_ViewBinding  implements Unbinder
     public logic_brilliantvideoActivity_ViewBinding(final logic_brilliantvideoActivity target, View source)
     {
         this.target = target;
-        View view = ViewFinder.findRequiredView( source, R. id.tv_logic_brilliant_videos, "field 'tv_logic_brilliant_videos' and method 'onClick'" );
-        target.tv_logic_brilliant_videos = ViewFinder.castView( view, R. id.tv_logic_brilliant_videos, "field 'tv_logic_brilliant_videos'", TextView.class );
+        View view = Utils.findRequiredView( source, R. id.tv_logic_brilliant_videos, "field 'tv_logic_brilliant_videos' and method 'onClick'" );
+        target.tv_logic_brilliant_videos = Utils.castView( view, R. id.tv_logic_brilliant_videos, "field 'tv_logic_brilliant_videos'", TextView.class );
         viewBrilliantVideos = view;
-        view.setOnClickListener( new ViewClickListener() {
+        view.setOnClickListener( new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick( p0 );
             }
         } );
-        target.tv_logic_coin = ViewFinder.findRequiredViewAsType( source, R. id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class );
-        view = ViewFinder.findRequiredView( source, R. id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'" );
-        target.iv_logic_back = ViewFinder.castView( view, R. id.iv_logic_back, "field 'iv_logic_back'", ImageView.class );
+        target.tv_logic_coin = Utils.findRequiredViewAsType( source, R. id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class );
+        view = Utils.findRequiredView( source, R. id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'" );
+        target.iv_logic_back = Utils.castView( view, R. id.iv_logic_back, "field 'iv_logic_back'", ImageView.class );
         viewBack = view;
-        view.setOnClickListener( new ViewClickListener() {
+        view.setOnClickListener( new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick( p0 );

@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import garteto.ViewClickListener;
-import garteto.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class logic_completeprofileActivity_ViewBinding  implements Unbinder
 {
@@ -21,32 +20,32 @@ public class logic_completeprofileActivity_ViewBinding  implements Unbinder
     public logic_completeprofileActivity_ViewBinding(final logic_completeprofileActivity target, View source)
     {
         this.target = target;
-        target.et_logic_firstname = ViewFinder.findRequiredViewAsType( source, R. id.et_logic_firstname, "field 'et_logic_firstname'", EditText.class );
-        target.et_logic_lastname = ViewFinder.findRequiredViewAsType( source, R. id.et_logic_lastname, "field 'et_logic_lastname'", EditText.class );
-        target.et_logic_emailaddress = ViewFinder.findRequiredViewAsType( source, R. id.et_logic_emailaddress, "field 'et_logic_emailaddress'", EditText.class );
-        target.et_logic_mobilenumber = ViewFinder.findRequiredViewAsType( source, R. id.et_logic_mobilenumber, "field 'et_logic_mobilenumber'", EditText.class );
-        target.et_logic_country = ViewFinder.findRequiredViewAsType( source, R. id.et_logic_country, "field 'et_logic_country'", EditText.class );
-        View view = ViewFinder.findRequiredView( source, R. id.tv_logic_profile, "field 'tv_logic_profile' and method 'onClick'" );
-        target.tv_logic_profile = ViewFinder.castView( view, R. id.tv_logic_profile, "field 'tv_logic_profile'", TextView.class );
+        target.et_logic_firstname = Utils.findRequiredViewAsType( source, R. id.et_logic_firstname, "field 'et_logic_firstname'", EditText.class );
+        target.et_logic_lastname = Utils.findRequiredViewAsType( source, R. id.et_logic_lastname, "field 'et_logic_lastname'", EditText.class );
+        target.et_logic_emailaddress = Utils.findRequiredViewAsType( source, R. id.et_logic_emailaddress, "field 'et_logic_emailaddress'", EditText.class );
+        target.et_logic_mobilenumber = Utils.findRequiredViewAsType( source, R. id.et_logic_mobilenumber, "field 'et_logic_mobilenumber'", EditText.class );
+        target.et_logic_country = Utils.findRequiredViewAsType( source, R. id.et_logic_country, "field 'et_logic_country'", EditText.class );
+        View view = Utils.findRequiredView( source, R. id.tv_logic_profile, "field 'tv_logic_profile' and method 'onClick'" );
+        target.tv_logic_profile = Utils.castView( view, R. id.tv_logic_profile, "field 'tv_logic_profile'", TextView.class );
         viewProfile = view;
-        view.setOnClickListener( new ViewClickListener() {
+        view.setOnClickListener( new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick( p0 );
             }
         } );
-        target.tv_logic_coin = ViewFinder.findRequiredViewAsType( source, R. id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class );
-        view = ViewFinder.findRequiredView( source, R. id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'" );
-        target.iv_logic_back = ViewFinder.castView( view, R. id.iv_logic_back, "field 'iv_logic_back'", ImageView.class );
+        target.tv_logic_coin = Utils.findRequiredViewAsType( source, R. id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class );
+        view = Utils.findRequiredView( source, R. id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'" );
+        target.iv_logic_back = Utils.castView( view, R. id.iv_logic_back, "field 'iv_logic_back'", ImageView.class );
         viewBack = view;
-        view.setOnClickListener( new ViewClickListener() {
+        view.setOnClickListener( new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick( p0 );
             }
         } );
-        target.lv_start_app_banner = ViewFinder.findRequiredViewAsType( source, R. id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class );
-        target.rl_banner_ad = ViewFinder.findRequiredViewAsType( source, R. id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class );
+        target.lv_start_app_banner = Utils.findRequiredViewAsType( source, R. id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class );
+        target.rl_banner_ad = Utils.findRequiredViewAsType( source, R. id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class );
     }
 
     @Override

@@ -7,9 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import garteto.ViewClickListener;
-import garteto.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class logic_dailybonusActivity_ViewBinding implements Unbinder {
     private logic_dailybonusActivity target;
@@ -18,28 +17,28 @@ public class logic_dailybonusActivity_ViewBinding implements Unbinder {
 
     public logic_dailybonusActivity_ViewBinding(final logic_dailybonusActivity target, View source) {
         this.target = target;
-        target.tv_daily_coins = ViewFinder.findRequiredViewAsType(source, R.id.tv_daily_coins, "field 'tv_daily_coins'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.tv_logic_claim, "field 'tv_logic_claim' and method 'onClick'");
-        target.tv_logic_claim = ViewFinder.castView(view, R.id.tv_logic_claim, "field 'tv_logic_claim'", TextView.class);
+        target.tv_daily_coins = Utils.findRequiredViewAsType(source, R.id.tv_daily_coins, "field 'tv_daily_coins'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_logic_claim, "field 'tv_logic_claim' and method 'onClick'");
+        target.tv_logic_claim = Utils.castView(view, R.id.tv_logic_claim, "field 'tv_logic_claim'", TextView.class);
         this.viewLogicClaim = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.tv_logic_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
-        View view2 = ViewFinder.findRequiredView(source, R.id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'");
-        target.iv_logic_back = ViewFinder.castView(view2, R.id.iv_logic_back, "field 'iv_logic_back'", ImageView.class);
+        target.tv_logic_coin = Utils.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'");
+        target.iv_logic_back = Utils.castView(view2, R.id.iv_logic_back, "field 'iv_logic_back'", ImageView.class);
         this.viewLogicBack = view2;
-        view2.setOnClickListener(new ViewClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.lv_start_app_banner = ViewFinder.findRequiredViewAsType(source, R.id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class);
-        target.rl_banner_ad = ViewFinder.findRequiredViewAsType(source, R.id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class);
+        target.lv_start_app_banner = Utils.findRequiredViewAsType(source, R.id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class);
+        target.rl_banner_ad = Utils.findRequiredViewAsType(source, R.id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class);
     }
 
     @Override

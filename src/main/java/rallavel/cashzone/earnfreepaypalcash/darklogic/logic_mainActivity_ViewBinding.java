@@ -7,9 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import garteto.ViewClickListener;
-import garteto.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class logic_mainActivity_ViewBinding implements Unbinder {
   private logic_mainActivity target;
@@ -34,81 +33,81 @@ public class logic_mainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.tv_logic_redeem_giftcard, "field 'tv_logic_redeem_giftcard' and method 'onClick'");
-    target.tv_logic_redeem_giftcard = ViewFinder.castView(view, R.id.tv_logic_redeem_giftcard, "field 'tv_logic_redeem_giftcard'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_logic_redeem_giftcard, "field 'tv_logic_redeem_giftcard' and method 'onClick'");
+    target.tv_logic_redeem_giftcard = Utils.castView(view, R.id.tv_logic_redeem_giftcard, "field 'tv_logic_redeem_giftcard'", TextView.class);
     redeemGiftcardView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_rate, "field 'iv_logic_rate' and method 'onClick'");
-    target.iv_logic_rate = ViewFinder.castView(view, R.id.iv_logic_rate, "field 'iv_logic_rate'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_rate, "field 'iv_logic_rate' and method 'onClick'");
+    target.iv_logic_rate = Utils.castView(view, R.id.iv_logic_rate, "field 'iv_logic_rate'", ImageView.class);
     rateView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_dailybonus, "field 'iv_logic_dailybonus' and method 'onClick'");
-    target.iv_logic_dailybonus = ViewFinder.castView(view, R.id.iv_logic_dailybonus, "field 'iv_logic_dailybonus'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_dailybonus, "field 'iv_logic_dailybonus' and method 'onClick'");
+    target.iv_logic_dailybonus = Utils.castView(view, R.id.iv_logic_dailybonus, "field 'iv_logic_dailybonus'", ImageView.class);
     dailyBonusView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_luckyspin, "field 'iv_logic_luckyspin' and method 'onClick'");
-    target.iv_logic_luckyspin = ViewFinder.castView(view, R.id.iv_logic_luckyspin, "field 'iv_logic_luckyspin'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_luckyspin, "field 'iv_logic_luckyspin' and method 'onClick'");
+    target.iv_logic_luckyspin = Utils.castView(view, R.id.iv_logic_luckyspin, "field 'iv_logic_luckyspin'", ImageView.class);
     luckySpinView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_superoffers, "field 'iv_logic_superoffers' and method 'onClick'");
-    target.iv_logic_superoffers = ViewFinder.castView(view, R.id.iv_logic_superoffers, "field 'iv_logic_superoffers'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_superoffers, "field 'iv_logic_superoffers' and method 'onClick'");
+    target.iv_logic_superoffers = Utils.castView(view, R.id.iv_logic_superoffers, "field 'iv_logic_superoffers'", ImageView.class);
     superOffersView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_brilliantvideos, "field 'iv_logic_brilliantvideos' and method 'onClick'");
-    target.iv_logic_brilliantvideos = ViewFinder.castView(view, R.id.iv_logic_brilliantvideos, "field 'iv_logic_brilliantvideos'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_brilliantvideos, "field 'iv_logic_brilliantvideos' and method 'onClick'");
+    target.iv_logic_brilliantvideos = Utils.castView(view, R.id.iv_logic_brilliantvideos, "field 'iv_logic_brilliantvideos'", ImageView.class);
     brilliantVideosView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_completeprofile, "field 'iv_logic_completeprofile' and method 'onClick'");
-    target.iv_logic_completeprofile = ViewFinder.castView(view, R.id.iv_logic_completeprofile, "field 'iv_logic_completeprofile'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_completeprofile, "field 'iv_logic_completeprofile' and method 'onClick'");
+    target.iv_logic_completeprofile = Utils.castView(view, R.id.iv_logic_completeprofile, "field 'iv_logic_completeprofile'", ImageView.class);
     completeProfileView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_invitefriends, "field 'iv_logic_invitefriends' and method 'onClick'");
-    target.iv_logic_invitefriends = ViewFinder.castView(view, R.id.iv_logic_invitefriends, "field 'iv_logic_invitefriends'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_invitefriends, "field 'iv_logic_invitefriends' and method 'onClick'");
+    target.iv_logic_invitefriends = Utils.castView(view, R.id.iv_logic_invitefriends, "field 'iv_logic_invitefriends'", ImageView.class);
     inviteFriendsView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv_logic_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
-    target.lv_start_app_banner = ViewFinder.findRequiredViewAsType(source, R.id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class);
-    target.rl_banner_ad = ViewFinder.findRequiredViewAsType(source, R.id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class);
+    target.tv_logic_coin = Utils.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
+    target.lv_start_app_banner = Utils.findRequiredViewAsType(source, R.id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class);
+    target.rl_banner_ad = Utils.findRequiredViewAsType(source, R.id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class);
   }
 
   @Override

@@ -9,9 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import garteto.ViewClickListener;
-import garteto.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class logic_redeemgiftcardActivity_ViewBinding implements Unbinder {
   private logic_redeemgiftcardActivity target;
@@ -25,8 +24,8 @@ public class logic_redeemgiftcardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.list_logic_gift_card, "field 'list_logic_gift_card' and method 'onItemClick'");
-    target.list_logic_gift_card = ViewFinder.castView(view, R.id.list_logic_gift_card, "field 'list_logic_gift_card'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.list_logic_gift_card, "field 'list_logic_gift_card' and method 'onItemClick'");
+    target.list_logic_gift_card = Utils.castView(view, R.id.list_logic_gift_card, "field 'list_logic_gift_card'", ListView.class);
     giftCardListView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
@@ -34,18 +33,18 @@ public class logic_redeemgiftcardActivity_ViewBinding implements Unbinder {
         target.onItemClick(p2);
       }
     });
-    target.tv_logic_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'");
-    target.iv_logic_back = ViewFinder.castView(view, R.id.iv_logic_back, "field 'iv_logic_back'", ImageView.class);
+    target.tv_logic_coin = Utils.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'");
+    target.iv_logic_back = Utils.castView(view, R.id.iv_logic_back, "field 'iv_logic_back'", ImageView.class);
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.lv_start_app_banner = ViewFinder.findRequiredViewAsType(source, R.id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class);
-    target.rl_banner_ad = ViewFinder.findRequiredViewAsType(source, R.id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class);
+    target.lv_start_app_banner = Utils.findRequiredViewAsType(source, R.id.lv_start_app_banner, "field 'lv_start_app_banner'", LinearLayout.class);
+    target.rl_banner_ad = Utils.findRequiredViewAsType(source, R.id.rl_banner_ad, "field 'rl_banner_ad'", RelativeLayout.class);
   }
 
   @Override

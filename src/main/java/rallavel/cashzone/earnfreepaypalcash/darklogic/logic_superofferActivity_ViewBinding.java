@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import garteto.ViewClickListener;
-import garteto.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class logic_superofferActivity_ViewBinding implements Unbinder {
   private logic_superofferActivity target;
@@ -18,11 +17,11 @@ public class logic_superofferActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_logic_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'");
-    target.iv_logic_back = ViewFinder.castView(view, R.id.iv_logic_back, "field 'iv_logic_back'", ImageView.class);
+    target.tv_logic_coin = Utils.findRequiredViewAsType(source, R.id.tv_logic_coin, "field 'tv_logic_coin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_logic_back, "field 'iv_logic_back' and method 'onClick'");
+    target.iv_logic_back = Utils.castView(view, R.id.iv_logic_back, "field 'iv_logic_back'", ImageView.class);
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
