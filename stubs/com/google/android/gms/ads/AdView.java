@@ -11,14 +11,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import garteto.AdEventListener2;
-import garteto.AdRequest;
-import garteto.AdSize;
-
 public class AdView extends View {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
-    private AdEventListener2 adListener;
+    private AdListener adListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
@@ -31,7 +27,7 @@ public class AdView extends View {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(AdEventListener2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 

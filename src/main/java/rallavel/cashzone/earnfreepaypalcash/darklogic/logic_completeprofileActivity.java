@@ -21,13 +21,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import garteto.CustomToast;
 import garteto.RewardHelper;
-import garteto.AdEventListener2;
-import garteto.AdRequest;
-import garteto.AdSize;
 
 public class logic_completeprofileActivity extends AppCompatActivity
 {
@@ -90,7 +90,7 @@ public class logic_completeprofileActivity extends AppCompatActivity
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new AdEventListener2()
+        adView.setAdListener(new AdListener()
         {
             @Override
             public void onAdOpened() {

@@ -17,6 +17,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
@@ -26,9 +29,6 @@ import java.util.Date;
 import java.util.Random;
 
 import garteto.RewardHelper;
-import garteto.AdEventListener2;
-import garteto.AdRequest;
-import garteto.AdSize;
 
 public class logic_dailybonusActivity extends AppCompatActivity
 {
@@ -88,7 +88,7 @@ public class logic_dailybonusActivity extends AppCompatActivity
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new AdEventListener2()
+        adView.setAdListener(new AdListener()
         {
             @Override
             public void onAdOpened() {

@@ -15,12 +15,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import garteto.RewardHelper;
-import garteto.AdEventListener2;
-import garteto.AdRequest;
-import garteto.AdSize;
 
 public class logic_invitefriendsActivity extends AppCompatActivity {
     AdView adView;
@@ -60,7 +60,7 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
         this.adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
         ((RelativeLayout) mAdView).addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
-        this.adView.setAdListener(new AdEventListener2() {
+        this.adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             }

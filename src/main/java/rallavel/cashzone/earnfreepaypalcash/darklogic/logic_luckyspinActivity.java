@@ -17,6 +17,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.adsCommon.Ad;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -32,9 +35,6 @@ import java.util.List;
 import java.util.Random;
 
 import garteto.RewardHelper;
-import garteto.AdEventListener2;
-import garteto.AdRequest;
-import garteto.AdSize;
 
 public class logic_luckyspinActivity extends AppCompatActivity {
     AdView adView;
@@ -91,7 +91,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
         this.adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
         ((RelativeLayout) mAdView).addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
-        this.adView.setAdListener(new AdEventListener2() {
+        this.adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             }

@@ -22,15 +22,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import garteto.CustomToast;
 import garteto.RewardHelper;
-import garteto.AdEventListener2;
-import garteto.AdRequest;
-import garteto.AdSize;
 
 public class logic_mainActivity extends AppCompatActivity {
 
@@ -105,7 +105,7 @@ public class logic_mainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new AdEventListener2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
             public void onAdClosed() {

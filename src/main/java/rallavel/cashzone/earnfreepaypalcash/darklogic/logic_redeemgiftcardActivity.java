@@ -24,13 +24,13 @@ import butterknife.OnItemClick;
 
 import rallavel.cashzone.earnfreepaypalcash.darklogic.logic_Adapter.logic_redeemgiftcardAdapter;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import garteto.CustomToast;
 import garteto.RewardHelper;
-import garteto.AdEventListener2;
-import garteto.AdRequest;
-import garteto.AdSize;
 
 public class logic_redeemgiftcardActivity extends AppCompatActivity {
 
@@ -80,7 +80,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new AdEventListener2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
             public void onAdClosed() {

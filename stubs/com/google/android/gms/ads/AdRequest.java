@@ -1,6 +1,6 @@
-package garteto;
+/* Stand-in for Google's AdRequest (play-services-ads; see AdView): a banner request, made with its Builder. */
+package com.google.android.gms.ads;
 
-/** A request for a banner ad, made with its Builder. */
 public final class AdRequest {
     public static final class Builder {
         public AdRequest build() {
