@@ -20,7 +20,7 @@ import rallavel.cashzone.earnfreepaypalcash.darklogic.R;
  */
 public class RewardHelper {
     public static final String KEY_COINS = "coins";
-    public static final String referralKey = "referral_done";
+    public static final String REFERRAL_DONE = "referral_done";
     public static final String DAILY_CLAIMED = "daily_claimed";
     public static final String DAILY_CLAIM_TIME = "daily_claim_time";
     public static final String KEY_SPIN_LOCKED = "spin_locked";
@@ -36,7 +36,7 @@ public class RewardHelper {
     public static final String MOBILE_NUMBER = "mobile_number";
     public static final String COUNTRY = "country";
 
-    public static final int referralBonus = 300;
+    public static final int REFERRAL_BONUS = 300;
     public static final int PROFILE_REWARD = 200;
     public static final int VIDEO_REWARD = 20;
 

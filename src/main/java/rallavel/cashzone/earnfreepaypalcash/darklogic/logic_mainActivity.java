@@ -90,7 +90,7 @@ public class logic_mainActivity extends AppCompatActivity {
         typeface = Typeface.createFromAsset(getAssets(), "logic.ttf");
 
         // Ask for a referral code until one has been entered or skipped
-        if (RewardHelper.getPreference(context, RewardHelper.referralKey, "").equalsIgnoreCase("")) {
+        if (RewardHelper.getPreference(context, RewardHelper.REFERRAL_DONE, "").equalsIgnoreCase("")) {
             showReferralDialog();
         }
         loadBannerAd();
@@ -222,7 +222,7 @@ public class logic_mainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                RewardHelper.savePreference(context, RewardHelper.referralKey, "1");
+                RewardHelper.savePreference(context, RewardHelper.REFERRAL_DONE, "1");
             }
         });
         doneButton.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +234,7 @@ public class logic_mainActivity extends AppCompatActivity {
                     } else if (inviteCodeInput.getText().toString().trim().equals(getResources().getString(R.string.invite_code))) {
                         dialog.dismiss();
                         showWinCoinsDialog();
-                        RewardHelper.savePreference(context, RewardHelper.referralKey, "1");
+                        RewardHelper.savePreference(context, RewardHelper.REFERRAL_DONE, "1");
                         CustomToast.makeText(context, "Successfully", 4000, CustomToast.SUCCESS, true).show();
                     } else {
                         CustomToast.makeText(context, "Enter Correct Invite Code", 4000, CustomToast.ERROR, true).show();
@@ -268,7 +268,7 @@ public class logic_mainActivity extends AppCompatActivity {
 
     private void addRewardCoins() {
         int getCoin = Integer.parseInt(RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
-        getCoin = getCoin + RewardHelper.referralBonus;
+        getCoin = getCoin + RewardHelper.REFERRAL_BONUS;
         RewardHelper.savePreference(context, RewardHelper.KEY_COINS, "" + getCoin);
         tv_logic_coin.setText("" + RewardHelper.getPreference(context, RewardHelper.KEY_COINS, "0"));
     }

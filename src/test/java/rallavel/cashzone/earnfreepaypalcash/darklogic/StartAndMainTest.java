@@ -43,7 +43,7 @@ public class StartAndMainTest {
         enterInviteCode("CA67PAW2Q");
         assertEquals("Successfully", Screens.toast());
         Screens.tapInDialog(R.id.tv_logic_win_done);
-        assertEquals(RewardHelper.referralBonus, Screens.coins());
+        assertEquals(RewardHelper.REFERRAL_BONUS, Screens.coins());
 
         main = Screens.open(logic_mainActivity.class);
         assertNull(Screens.dialog());
