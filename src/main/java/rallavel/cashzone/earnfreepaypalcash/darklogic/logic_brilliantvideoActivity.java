@@ -107,7 +107,7 @@ public class logic_brilliantvideoActivity extends AppCompatActivity
         dialog.getWindow().setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
         dialog.setContentView( R.layout.logic_brilliantvideos_win_coins );
         dialog.setCancelable( false );
-        winDoneView = (TextView) dialog.findViewById( R.id.tv_logic_win_done );
+        winDoneView = dialog.findViewById( R.id.tv_logic_win_done );
         winDoneView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view)

@@ -81,12 +81,12 @@ public class logic_completeprofileActivity extends AppCompatActivity
 
     private void setupBanner()
     {
-        View container = findViewById(R.id.rl_banner_ad);
+        RelativeLayout container = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
 
-        ((RelativeLayout)container).addView(adView);
+        container.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -146,7 +146,7 @@ public class logic_completeprofileActivity extends AppCompatActivity
         dialog.getWindow().setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
         dialog.setContentView( R.layout.logic_profileinfo );
         dialog.setCancelable( false );
-        profileInfoView = (TextView) dialog.findViewById( R.id.tv_logic_profile_info );
+        profileInfoView = dialog.findViewById( R.id.tv_logic_profile_info );
         profileInfoView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -223,7 +223,7 @@ public class logic_completeprofileActivity extends AppCompatActivity
         dialog.getWindow().setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
         dialog.setContentView( R.layout.logic_profile_win_coins );
         dialog.setCancelable( false );
-        winDoneView = (TextView) dialog.findViewById( R.id.tv_logic_win_done );
+        winDoneView = dialog.findViewById( R.id.tv_logic_win_done );
         winDoneView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view)

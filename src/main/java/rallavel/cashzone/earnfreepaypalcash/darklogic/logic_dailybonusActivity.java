@@ -79,12 +79,12 @@ public class logic_dailybonusActivity extends AppCompatActivity
 
     private void setupBanner()
     {
-        View container = findViewById(R.id.rl_banner_ad);
+        RelativeLayout container = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
 
-        ((RelativeLayout)container).addView(adView);
+        container.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -214,7 +214,7 @@ public class logic_dailybonusActivity extends AppCompatActivity
         dialog.getWindow().setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
         dialog.setContentView( R.layout.logic_dailybonus_time_left );
         dialog.setCancelable( false );
-        timeLeftDescView = (TextView) dialog.findViewById( R.id.tv_logic_left_desc );
+        timeLeftDescView = dialog.findViewById( R.id.tv_logic_left_desc );
 
         currentTime = "24:00:00";
         savedClaimTime = hourLeft+":"+minuteLeft+":"+secondLeft;
@@ -240,7 +240,7 @@ public class logic_dailybonusActivity extends AppCompatActivity
             e.printStackTrace();
         }
 
-        timeLeftDoneView = (TextView) dialog.findViewById( R.id.tv_logic_left_done );
+        timeLeftDoneView = dialog.findViewById( R.id.tv_logic_left_done );
         timeLeftDoneView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,11 +258,11 @@ public class logic_dailybonusActivity extends AppCompatActivity
         dialog.getWindow().setBackgroundDrawable( new ColorDrawable( Color.TRANSPARENT ) );
         dialog.setContentView( R.layout.logic_dailybonus_win_coins );
         dialog.setCancelable( false );
-        winDescView = (TextView) dialog.findViewById( R.id.tv_logic_win_desc );
+        winDescView = dialog.findViewById( R.id.tv_logic_win_desc );
 
         winDescView.setText("You have earn "+bonusCoins+" Coins");
 
-        winDoneView = (TextView) dialog.findViewById( R.id.tv_logic_win_done );
+        winDoneView = dialog.findViewById( R.id.tv_logic_win_done );
         winDoneView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view)

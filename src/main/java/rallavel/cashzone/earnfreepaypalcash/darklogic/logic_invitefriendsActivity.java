@@ -2,7 +2,6 @@ package rallavel.cashzone.earnfreepaypalcash.darklogic;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -45,20 +44,17 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
         this.context = this;
         initAppData();
         setupAdBanner();
-        Resources resources = getResources();
-        StringBuilder sb = new StringBuilder();
-        sb.append(resources.getString(R.string.app_name));
-        sb.append("\nEnter this Invitation Code \"CA67PAW2Q\" Our Best Online Cash Reward - Cashzone - Earn Paypal Cash Application for Android.You win #Paypal gift cards just Install application within using this invite code get 300 Bonus Coins.\nGet it here:-\n\n https://play.google.com/store/apps/details?id=");
-        sb.append(getPackageName());
-        this.shareText = sb.toString();
+        this.shareText = getResources().getString(R.string.app_name)
+                + "\nEnter this Invitation Code \"CA67PAW2Q\" Our Best Online Cash Reward - Cashzone - Earn Paypal Cash Application for Android.You win #Paypal gift cards just Install application within using this invite code get 300 Bonus Coins.\nGet it here:-\n\n https://play.google.com/store/apps/details?id="
+                + getPackageName();
     }
 
     private void setupAdBanner() {
-        View mAdView = findViewById(R.id.rl_banner_ad);
+        RelativeLayout bannerLayout = findViewById(R.id.rl_banner_ad);
         this.adView = new AdView(this.context);
         this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
-        ((RelativeLayout) mAdView).addView(this.adView);
+        bannerLayout.addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         this.adView.setAdListener(new AdListener() {
             @Override
@@ -92,10 +88,10 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
         if (id == R.id.iv_logic_back) {
             finish();
         } else if (id == R.id.tv_logic_invite_friends) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.TEXT", this.shareText);
+            intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, this.shareText);
             startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
         }
     }
@@ -108,11 +104,7 @@ public class logic_invitefriendsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        TextView textView = this.tv_logic_coin;
-        StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
-        textView.setText(sb.toString());
+        this.tv_logic_coin.setText(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

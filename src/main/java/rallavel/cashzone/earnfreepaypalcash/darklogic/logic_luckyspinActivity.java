@@ -2,10 +2,12 @@ package rallavel.cashzone.earnfreepaypalcash.darklogic;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -73,7 +75,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.logic_luckyspinactivity);
         ButterKnife.bind(this);
         this.context = this;
@@ -85,11 +87,11 @@ public class logic_luckyspinActivity extends AppCompatActivity {
     }
 
     private void setupAdBanner() {
-        View mAdView = findViewById(R.id.rl_banner_ad);
+        RelativeLayout bannerLayout = findViewById(R.id.rl_banner_ad);
         this.adView = new AdView(this.context);
         this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
-        ((RelativeLayout) mAdView).addView(this.adView);
+        bannerLayout.addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
         this.adView.setAdListener(new AdListener() {
             @Override
@@ -172,27 +174,21 @@ public class logic_luckyspinActivity extends AppCompatActivity {
         currentReward = rewardList.get(0);
         double currentAngle = 0.0d;
         Iterator<RewardHelper> it = rewardList.iterator();
-        while (true) {
-            if (!it.hasNext()) {
-                break;
-            }
+        while (it.hasNext()) {
             RewardHelper reward = it.next();
-            double d = currentAngle;
-            double b = (double) reward.getProbability();
-            Double.isNaN(b);
-            currentAngle = d + b;
+            currentAngle += reward.getProbability();
             if (rnd < currentAngle) {
                 currentReward = reward;
                 break;
             }
         }
-        float newWheelRotation = (((float) ((-(rewardList.indexOf(currentReward) * 360)) / rewardList.size())) + 1080.0f) - ((float) (360 / rewardList.size()));
+        float newWheelRotation = -(rewardList.indexOf(currentReward) * 360) / rewardList.size() + 1080.0f - 360 / rewardList.size();
         currentReward = rewardList.get(rewardList.indexOf(currentReward));
-        RotateAnimation rotateAnimation = new RotateAnimation(this.wheelRotation, newWheelRotation, 1, 0.5f, 1, 0.5f);
+        RotateAnimation rotateAnimation = new RotateAnimation(this.wheelRotation, newWheelRotation, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setFillEnabled(true);
         rotateAnimation.setFillBefore(true);
         rotateAnimation.setFillAfter(true);
-        rotateAnimation.setDuration((long) (this.random.nextInt(5000) + 1500));
+        rotateAnimation.setDuration(this.random.nextInt(5000) + 1500);
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -213,18 +209,13 @@ public class logic_luckyspinActivity extends AppCompatActivity {
 
     private void showWinDialog() {
         this.dialog = new Dialog(this.context);
-        this.dialog.requestWindowFeature(1);
-        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.dialog.setContentView(R.layout.logic_luckyspin_win_coins);
         this.dialog.setCancelable(false);
-        this.descText = (TextView) this.dialog.findViewById(R.id.tv_logic_win_desc);
-        TextView textView = this.descText;
-        StringBuilder sb = new StringBuilder();
-        sb.append("You Have Earn + ");
-        sb.append(String.valueOf(currentReward.getCoins()));
-        sb.append(" Coins");
-        textView.setText(sb.toString());
-        this.doneButton = (TextView) this.dialog.findViewById(R.id.tv_logic_win_done);
+        this.descText = this.dialog.findViewById(R.id.tv_logic_win_desc);
+        this.descText.setText("You Have Earn + " + currentReward.getCoins() + " Coins");
+        this.doneButton = this.dialog.findViewById(R.id.tv_logic_win_done);
         this.doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,8 +223,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
                     RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_AD_SHOWN, "0");
                     logic_luckyspinActivity.this.calendar = Calendar.getInstance();
                     logic_luckyspinActivity.this.dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
-                    logic_luckyspinActivity activity = logic_luckyspinActivity.this;
-                    activity.currentTimeText = activity.dateFormat.format(activity.calendar.getTime());
+                    logic_luckyspinActivity.this.currentTimeText = logic_luckyspinActivity.this.dateFormat.format(logic_luckyspinActivity.this.calendar.getTime());
                     RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_LOCKED, "1");
                     RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_TIME, logic_luckyspinActivity.this.currentTimeText);
                     RewardHelper.onVideoCountReached(logic_luckyspinActivity.this.context);
@@ -252,13 +242,8 @@ public class logic_luckyspinActivity extends AppCompatActivity {
     private void addCoins() {
         int rewardCoins = currentReward.getCoins();
         int balanceCoins = Integer.parseInt(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
-        int rewardCoins2 = balanceCoins + rewardCoins;
-        RewardHelper.savePreference(this.context, RewardHelper.KEY_COINS, rewardCoins2 + "");
-        TextView textView = this.tv_logic_coin;
-        StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
-        textView.setText(sb.toString());
+        RewardHelper.savePreference(this.context, RewardHelper.KEY_COINS, (balanceCoins + rewardCoins) + "");
+        this.tv_logic_coin.setText(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
     }
 
     private void showRewardedAd() {
@@ -286,20 +271,14 @@ public class logic_luckyspinActivity extends AppCompatActivity {
     // Shows how long remains of the two hour wait, given the time already elapsed
     private void showTimeLeftDialog(long hours, long minutes, long seconds) {
         this.dialog = new Dialog(this.context);
-        this.dialog.requestWindowFeature(1);
-        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.dialog.setContentView(R.layout.logic_luckyspin_time_left);
         this.dialog.setCancelable(false);
-        this.doneButton = (TextView) this.dialog.findViewById(R.id.tv_logic_left_done);
-        this.descText = (TextView) this.dialog.findViewById(R.id.tv_logic_left_desc);
+        this.doneButton = this.dialog.findViewById(R.id.tv_logic_left_done);
+        this.descText = this.dialog.findViewById(R.id.tv_logic_left_desc);
         this.currentTimeText = "02:00:00";
-        StringBuilder sb = new StringBuilder();
-        sb.append(hours);
-        sb.append(":");
-        sb.append(minutes);
-        sb.append(":");
-        sb.append(seconds);
-        this.savedTimeText = sb.toString();
+        this.savedTimeText = hours + ":" + minutes + ":" + seconds;
         this.parseFormat = new SimpleDateFormat("HH:mm:ss");
         try {
             this.savedTime = this.parseFormat.parse(this.savedTimeText);
@@ -325,11 +304,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        TextView textView = this.tv_logic_coin;
-        StringBuilder sb = new StringBuilder();
-        sb.append("");
-        sb.append(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
-        textView.setText(sb.toString());
+        this.tv_logic_coin.setText(RewardHelper.getPreference(this.context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

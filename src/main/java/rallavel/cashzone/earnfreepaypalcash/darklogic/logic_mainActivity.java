@@ -97,7 +97,7 @@ public class logic_mainActivity extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl_banner_ad);
+        RelativeLayout layout = findViewById(R.id.rl_banner_ad);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
@@ -213,9 +213,9 @@ public class logic_mainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.logic_referralcodeactivity);
         dialog.setCancelable(false);
 
-        skipButton = (TextView) dialog.findViewById(R.id.tv_logic_invite_code_skip);
-        doneButton = (TextView) dialog.findViewById(R.id.tv_logic_invite_code_done);
-        inviteCodeInput = (EditText) dialog.findViewById(R.id.et_logic_invite_code);
+        skipButton = dialog.findViewById(R.id.tv_logic_invite_code_skip);
+        doneButton = dialog.findViewById(R.id.tv_logic_invite_code_done);
+        inviteCodeInput = dialog.findViewById(R.id.et_logic_invite_code);
 
         inviteCodeInput.setTypeface(typeface);
         skipButton.setOnClickListener(new View.OnClickListener() {
@@ -255,7 +255,7 @@ public class logic_mainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.logic_referralcode_win_coins);
         dialog.setCancelable(false);
 
-        winDoneButton = (TextView) dialog.findViewById(R.id.tv_logic_win_done);
+        winDoneButton = dialog.findViewById(R.id.tv_logic_win_done);
         winDoneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,7 +72,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
 
     private void loadBannerAd() {
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl_banner_ad);
+        RelativeLayout layout = findViewById(R.id.rl_banner_ad);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(RewardHelper.BANNER_AD_UNIT_ID);
@@ -154,7 +154,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.logic_giftcard_failed);
-        failedMoreCoinsButton = (TextView) dialog.findViewById(R.id.tv_logic_more_coins);
+        failedMoreCoinsButton = dialog.findViewById(R.id.tv_logic_more_coins);
         failedMoreCoinsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        failedRateUsButton = (TextView) dialog.findViewById(R.id.tv_logic_rate_us);
+        failedRateUsButton = dialog.findViewById(R.id.tv_logic_rate_us);
         failedRateUsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.logic_giftcard_success);
-        successMoreCoinsButton = (TextView) dialog.findViewById(R.id.tv_logic_more_coins);
+        successMoreCoinsButton = dialog.findViewById(R.id.tv_logic_more_coins);
         successMoreCoinsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class logic_redeemgiftcardActivity extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        successRateUsButton = (TextView) dialog.findViewById(R.id.tv_logic_rate_us);
+        successRateUsButton = dialog.findViewById(R.id.tv_logic_rate_us);
         successRateUsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
