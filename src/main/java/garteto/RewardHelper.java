@@ -109,7 +109,7 @@ public class RewardHelper {
         interstitialAd.loadAd(StartAppAd.AdMode.AUTOMATIC, null);
     }
 
-    public static void onVideoCountReached(Context context) {
+    public static void showInterstitialAd(Context context) {
         interstitialAd.showAd();
     }
 

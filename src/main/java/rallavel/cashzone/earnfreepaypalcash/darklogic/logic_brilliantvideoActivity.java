@@ -124,7 +124,7 @@ public class logic_brilliantvideoActivity extends AppCompatActivity
 
                 if(videoCount == 5)
                 {
-                    RewardHelper.onVideoCountReached(context);
+                    RewardHelper.showInterstitialAd(context);
                     RewardHelper.savePreference(context,RewardHelper.VIDEO_COUNT,"0");
                 }
                 if(rewardCount == 32)

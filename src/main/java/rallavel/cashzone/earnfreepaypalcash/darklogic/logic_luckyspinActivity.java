@@ -226,7 +226,7 @@ public class logic_luckyspinActivity extends AppCompatActivity {
                     logic_luckyspinActivity.this.currentTimeText = logic_luckyspinActivity.this.dateFormat.format(logic_luckyspinActivity.this.calendar.getTime());
                     RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_LOCKED, "1");
                     RewardHelper.savePreference(logic_luckyspinActivity.this.context, RewardHelper.KEY_SPIN_TIME, logic_luckyspinActivity.this.currentTimeText);
-                    RewardHelper.onVideoCountReached(logic_luckyspinActivity.this.context);
+                    RewardHelper.showInterstitialAd(logic_luckyspinActivity.this.context);
                     logic_luckyspinActivity.this.dialog.dismiss();
                 } else {
                     logic_luckyspinActivity.this.showRewardedAd();
